@@ -1,0 +1,9 @@
+package com.g3021491574.zsc.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * WeChat delivers callbacks only to this exact package and class name.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
