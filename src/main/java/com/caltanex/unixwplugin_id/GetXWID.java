@@ -7,6 +7,7 @@ import com.taobao.weex.annotation.JSMethod;
 import com.taobao.weex.bridge.JSCallback;
 import com.taobao.weex.common.WXModule;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Enumeration;
@@ -99,7 +100,7 @@ public class GetXWID extends WXModule {
                     if (entryName.startsWith("META-INF/" + META_INFName)) {
                         byte[] extra = new byte[(int) entry.getSize()];
                         InputStream is = zipfile.getInputStream(entry);
-                        is.read(extra);
+                        new DataInputStream(is).readFully(extra);
                         // The whole entry is returned as is, so any trailing newline or spaces in
                         // the file reach the caller.
                         return new String(extra, "UTF-8");

@@ -70,6 +70,13 @@ public class GetXWIDTest {
     }
 
     @Test
+    public void compressedEntryIsReadWhole() throws IOException {
+        // Deflated, this name takes more bytes than its text, so a single read comes back short.
+        GetXWID module = module("META-INF/zhaosy_channelid", "华为应用市场");
+        assertEquals("华为应用市场", module.channelIDSyncFunc().getString("channelid"));
+    }
+
+    @Test
     public void missingEntryGivesZero() throws IOException {
         GetXWID module = module("META-INF/zhaosy_other", "5");
         assertNull(module.META_INF("zhaosy_gameid"));
