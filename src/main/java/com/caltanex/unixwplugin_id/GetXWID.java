@@ -91,9 +91,9 @@ public class GetXWID extends WXModule {
                 String sourceDir = mWXSDKInstance.getContext().getApplicationInfo().sourceDir;
                 System.out.println(sourceDir);
                 zipfile = new ZipFile(sourceDir);
-                Enumeration<?> entries = zipfile.entries();
+                Enumeration<? extends ZipEntry> entries = zipfile.entries();
                 while (entries.hasMoreElements()) {
-                    ZipEntry entry = ((ZipEntry) entries.nextElement());
+                    ZipEntry entry = entries.nextElement();
                     String entryName = entry.getName();
                     // Prefix match, so a longer name such as "META-INF/zhaosy_gameid_extra" also
                     // matches, and the first matching entry in archive order wins.
