@@ -9,7 +9,6 @@ import com.taobao.weex.common.WXModule;
 
 import java.io.DataInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -98,12 +97,11 @@ public class GetXWID extends WXModule {
                     // Prefix match, so a longer name such as "META-INF/zhaosy_gameid_extra" also
                     // matches, and the first matching entry in archive order wins.
                     if (entryName.startsWith("META-INF/" + META_INFName)) {
-                        byte[] extra = new byte[(int) entry.getSize()];
-                        InputStream is = zipfile.getInputStream(entry);
-                        new DataInputStream(is).readFully(extra);
+                        byte[] content = new byte[(int) entry.getSize()];
+                        new DataInputStream(zipfile.getInputStream(entry)).readFully(content);
                         // The whole entry is returned as is, so any trailing newline or spaces in
                         // the file reach the caller.
-                        return new String(extra, "UTF-8");
+                        return new String(content, "UTF-8");
                     }
                 }
             } catch (IOException e) {
